@@ -1500,6 +1500,11 @@ public final class ChessMysteryInfoOuterClass {
 
         // @@protoc_insertion_point(class_scope:ChessMysteryInfo)
         private static final ChessMysteryInfo DEFAULT_INSTANCE;
+
+        public static ChessMysteryInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
         /**
          * Every parseFrom overload goes through this parser. parsePartialFrom itself does not
          * check isInitialized.

@@ -354,6 +354,8 @@ public final class PlayerEyePointStateNotifyOuterClass {
             PlayerEyePointStateNotify.class, Builder.class);
   }
 
+  private int regionSizeCase_ = 0;
+  private Object regionSize_;
   /**
    * Each constant's number equals the field number of its oneof member, with 0 meaning none is
    * set.
